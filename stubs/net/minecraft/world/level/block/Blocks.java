@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+    public static final Block f_50259_ = new Block(null);
+}
