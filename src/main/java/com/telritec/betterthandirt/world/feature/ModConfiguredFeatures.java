@@ -8,7 +8,6 @@ import java.util.List;
 
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.OreFeatures;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -28,9 +27,9 @@ public class ModConfiguredFeatures {
     //The number is how large a vein is
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_DURATANIUM_ORES = Suppliers.memoize(() -> List.of(
             //fills stone/granite/diorite/andesite
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) RegistryHandler.DURATANIUM_ORE_BLOCK.get()).m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, RegistryHandler.DURATANIUM_ORE_BLOCK.get().m_49966_()),
             //fills deepslate
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) RegistryHandler.DEEPSLATE_DURATANIUM_ORE_BLOCK.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, RegistryHandler.DEEPSLATE_DURATANIUM_ORE_BLOCK.get().m_49966_())));
 
 
 
@@ -40,11 +39,11 @@ public class ModConfiguredFeatures {
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> END_DURATANIUM_ORES = Suppliers.memoize(() -> List.of(
             //fills end stone
-            OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_), ((Block) RegistryHandler.END_DURATANIUM_ORE_BLOCK.get()).m_49966_())));
+            OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_), RegistryHandler.END_DURATANIUM_ORE_BLOCK.get().m_49966_())));
 
     //The rule test decides which nether blocks it replaces
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_DURATANIUM_ORES = Suppliers.memoize(() -> List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) RegistryHandler.NETHER_DURATANIUM_ORE_BLOCK.get()).m_49966_())));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, RegistryHandler.NETHER_DURATANIUM_ORE_BLOCK.get().m_49966_())));
 
     //This spawns overworld ores at a configurable point that can be adjusted. too big and stone etc will turn into it
     public static final RegistryObject<ConfiguredFeature<?, ?>> DURATANIUM_ORE =
