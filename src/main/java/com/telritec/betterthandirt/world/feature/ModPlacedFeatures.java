@@ -2,7 +2,6 @@ package com.telritec.betterthandirt.world.feature;
 
 import java.util.List;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
@@ -28,17 +27,17 @@ public class ModPlacedFeatures {
      * ModConfiguredFeatures. Each try picks a height between -80 and 80.
      */
     public static final RegistryObject<PlacedFeature> DURATANIUM_ORE_PLACED = PLACED_FEATURES.register("duratanium_ore_placed",
-            () -> new PlacedFeature((Holder) ModConfiguredFeatures.DURATANIUM_ORE.getHolder().get(),
+            () -> new PlacedFeature(ModConfiguredFeatures.DURATANIUM_ORE.getHolder().get(),
                     commonOrePlacement(5,
                             HeightRangePlacement.m_191692_(VerticalAnchor.m_158930_(-80), VerticalAnchor.m_158930_(80)))));
 
     public static final RegistryObject<PlacedFeature> END_DURATANIUM_ORE_PLACED = PLACED_FEATURES.register("end_duratanium_ore_placed",
-            () -> new PlacedFeature((Holder) ModConfiguredFeatures.END_DURATANIUM_ORE.getHolder().get(),
+            () -> new PlacedFeature(ModConfiguredFeatures.END_DURATANIUM_ORE.getHolder().get(),
                     commonOrePlacement(9,
                             HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-80), VerticalAnchor.m_158930_(80)))));
 
     public static final RegistryObject<PlacedFeature> NETHER_DURATANIUM_ORE_PLACED = PLACED_FEATURES.register("nether_duratanium_ore_placed",
-            () -> new PlacedFeature((Holder) ModConfiguredFeatures.NETHER_DURATANIUM_ORE.getHolder().get(),
+            () -> new PlacedFeature(ModConfiguredFeatures.NETHER_DURATANIUM_ORE.getHolder().get(),
                     commonOrePlacement(7,
                             HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-80), VerticalAnchor.m_158930_(80)))));
 
